@@ -25,21 +25,21 @@ public final class TimeUnitsType extends AbstractEnumerator {
 	public static final int NS = 12;
 	
 	/**
-	 * Each lower-case literal is built with its capitalised partner's value, so dAY_LITERAL has
-	 * value DAY (1), not dAY (0). The two literals differ only by name.
+	 * Each literal is built with its own code, so dAY_LITERAL has value dAY (0) and DAY_LITERAL
+	 * has value DAY (1).
 	 */
-	public static final TimeUnitsType dAY_LITERAL = new TimeUnitsType(DAY, "day");
+	public static final TimeUnitsType dAY_LITERAL = new TimeUnitsType(dAY, "day");
 	public static final TimeUnitsType DAY_LITERAL = new TimeUnitsType(DAY, "Day");
-	public static final TimeUnitsType hR_LITERAL = new TimeUnitsType(HR, "hr");
+	public static final TimeUnitsType hR_LITERAL = new TimeUnitsType(hR, "hr");
 	public static final TimeUnitsType HR_LITERAL = new TimeUnitsType(HR, "Hr");
-	public static final TimeUnitsType mIN_LITERAL = new TimeUnitsType(MIN, "min");
+	public static final TimeUnitsType mIN_LITERAL = new TimeUnitsType(mIN, "min");
 	public static final TimeUnitsType MIN_LITERAL = new TimeUnitsType(MIN, "Min");
 	public static final TimeUnitsType S_LITERAL = new TimeUnitsType(S, "s");
-	public static final TimeUnitsType sEC_LITERAL = new TimeUnitsType(SEC, "sec");
+	public static final TimeUnitsType sEC_LITERAL = new TimeUnitsType(sEC, "sec");
 	public static final TimeUnitsType SEC_LITERAL = new TimeUnitsType(SEC, "Sec");
-	public static final TimeUnitsType mS_LITERAL = new TimeUnitsType(MS, "ms");
+	public static final TimeUnitsType mS_LITERAL = new TimeUnitsType(mS, "ms");
 	public static final TimeUnitsType MS_LITERAL = new TimeUnitsType(MS, "Ms");
-	public static final TimeUnitsType nS_LITERAL = new TimeUnitsType(NS, "ns");
+	public static final TimeUnitsType nS_LITERAL = new TimeUnitsType(nS, "ns");
 	public static final TimeUnitsType NS_LITERAL = new TimeUnitsType(NS, "Ns");
 	
 	/**
@@ -79,24 +79,23 @@ public final class TimeUnitsType extends AbstractEnumerator {
 	}
 
 	/**
-	 * Both codes of a pair return the capitalised literal. For example, get(0) and get(1) both
-	 * give DAY_LITERAL, so a lower-case literal is never returned here. Returns null outside
-	 * 0..12.
+	 * Each code returns its own literal: get(0) gives dAY_LITERAL and get(1) gives DAY_LITERAL.
+	 * Returns null outside 0..12.
 	 */
 	public static TimeUnitsType get(int value) {
 		switch (value) {
-			case dAY: return DAY_LITERAL;
+			case dAY: return dAY_LITERAL;
 			case DAY: return DAY_LITERAL;
-			case hR: return HR_LITERAL;
+			case hR: return hR_LITERAL;
 			case HR: return HR_LITERAL;
-			case mIN: return MIN_LITERAL;
+			case mIN: return mIN_LITERAL;
 			case MIN: return MIN_LITERAL;
 			case S: return S_LITERAL;
-			case sEC: return SEC_LITERAL;
+			case sEC: return sEC_LITERAL;
 			case SEC: return SEC_LITERAL;
-			case mS: return MS_LITERAL;
+			case mS: return mS_LITERAL;
 			case MS: return MS_LITERAL;
-			case nS: return NS_LITERAL;
+			case nS: return nS_LITERAL;
 			case NS: return NS_LITERAL;
 		}
 		return null;	

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
 import org.junit.Test;
 
 /** J4: value conversion through the factory, and the enumerators' lookups. */
@@ -67,10 +68,21 @@ public class ConversionTest {
 		assertSame(SchedulingType.IS_LITERAL, SchedulingType.get(SchedulingType.IS));
 		assertNull(SchedulingType.get("fcfs"));
 		assertNull(SchedulingType.get(4));
-		assertSame(TimeUnitsType.S_LITERAL, TimeUnitsType.get("s"));
-		assertSame(TimeUnitsType.NS_LITERAL, TimeUnitsType.get(TimeUnitsType.NS));
 		assertNull(TimeUnitsType.get(13));
 		assertSame(CapacityType.ZERO_LITERAL, CapacityType.get(CapacityType.ZERO));
 		assertSame(QueueCapacityType.FINITE_LITERAL, QueueCapacityType.get("Finite"));
+	}
+
+	@Test
+	public void everyTimeUnitComesBackByCodeNameAndEnumLiteral() {
+		EEnum timeUnits = pkg.getTimeUnitsType();
+		assertEquals(13, timeUnits.getELiterals().size());
+		for (Iterator i = TimeUnitsType.VALUES.iterator(); i.hasNext();) {
+			TimeUnitsType unit = (TimeUnitsType)i.next();
+			assertSame(unit, TimeUnitsType.get(unit.getValue()));
+			assertSame(unit, TimeUnitsType.get(unit.getName()));
+			assertSame(unit, timeUnits.getEEnumLiteralByLiteral(unit.getLiteral()).getInstance());
+		}
+		assertSame(TimeUnitsType.dAY_LITERAL, pkg.getTimeServType_TimeUnits().getDefaultValue());
 	}
 }

@@ -995,18 +995,18 @@ public class BrineNorPackageImpl extends EPackageImpl implements BrineNorPackage
 
 		initEEnum(timeUnitsTypeEEnum, TimeUnitsType.class, "TimeUnitsType");
 		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.DAY_LITERAL);
-		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.DAY_LITERAL);
+		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.dAY_LITERAL);
 		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.HR_LITERAL);
-		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.HR_LITERAL);
+		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.hR_LITERAL);
 		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.MIN_LITERAL);
-		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.MIN_LITERAL);
+		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.mIN_LITERAL);
 		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.S_LITERAL);
 		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.SEC_LITERAL);
-		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.SEC_LITERAL);
+		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.sEC_LITERAL);
 		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.MS_LITERAL);
-		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.MS_LITERAL);
+		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.mS_LITERAL);
 		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.NS_LITERAL);
-		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.NS_LITERAL);
+		addEEnumLiteral(timeUnitsTypeEEnum, TimeUnitsType.nS_LITERAL);
 
 		// Initialize data types
 		initEDataType(capacityTypeObjectEDataType, CapacityType.class, "CapacityTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
