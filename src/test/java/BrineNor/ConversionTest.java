@@ -37,10 +37,10 @@ public class ConversionTest {
 		assertSame(CapacityType.INFINITE_LITERAL, factory.createFromString(pkg.getCapacityType(), "Infinite"));
 		assertSame(QueueCapacityType.INFINITIVE_LITERAL, factory.createFromString(pkg.getQueueCapacityType(), "Infinitive"));
 
-		assertEquals(new Float(2.5F), factory.createFromString(pkg.getNonNegativeFloat(), "2.5"));
-		assertEquals(new Float(1.0E-3F), factory.createFromString(pkg.getNonNegativeFloatObject(), "1.0E-3"));
-		assertEquals("2.5", factory.convertToString(pkg.getNonNegativeFloat(), new Float(2.5F)));
-		assertEquals("0.125", factory.convertToString(pkg.getNonNegativeFloatObject(), new Float(0.125F)));
+		assertEquals(Float.valueOf(2.5F), factory.createFromString(pkg.getNonNegativeFloat(), "2.5"));
+		assertEquals(Float.valueOf(1.0E-3F), factory.createFromString(pkg.getNonNegativeFloatObject(), "1.0E-3"));
+		assertEquals("2.5", factory.convertToString(pkg.getNonNegativeFloat(), Float.valueOf(2.5F)));
+		assertEquals("0.125", factory.convertToString(pkg.getNonNegativeFloatObject(), Float.valueOf(0.125F)));
 		assertNull(factory.convertToString(pkg.getSchedulingType(), null));
 	}
 

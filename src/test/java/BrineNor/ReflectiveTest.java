@@ -24,14 +24,14 @@ public class ReflectiveTest {
 		ClosedWorkloadType closed = BrineNorFactory.eINSTANCE.createClosedWorkloadType();
 		EStructuralFeature thinkTime = pkg.getClosedWorkloadType_ThinkTime();
 		assertFalse(closed.eIsSet(thinkTime));
-		closed.eSet(thinkTime, new Float(2.0F));
+		closed.eSet(thinkTime, Float.valueOf(2.0F));
 		assertEquals(2.0F, closed.getThinkTime(), 0.0F);
 		assertTrue(closed.isSetThinkTime());
 		closed.setTimeUnits(TimeUnitsType.HR_LITERAL);
 		assertSame(TimeUnitsType.HR_LITERAL, closed.eGet(pkg.getClosedWorkloadType_TimeUnits()));
 		closed.eUnset(thinkTime);
 		assertFalse(closed.isSetThinkTime());
-		assertEquals(new Float(0.0F), closed.eGet(thinkTime));
+		assertEquals(Float.valueOf(0.0F), closed.eGet(thinkTime));
 
 		closed.eSet(pkg.getClosedWorkloadType_Transit(), Collections.singletonList(TestModels.transit("CPU")));
 		assertEquals("CPU", ((TransitType)closed.getTransit().get(0)).getTo());
@@ -52,7 +52,7 @@ public class ReflectiveTest {
 	public void reflectiveSetAndGetAgreeForEveryFeature() {
 		QNMType model = TestModels.completeModel();
 		DemandServType demand = (DemandServType)((ServiceRequestType)model.getServiceRequest().get(0)).getDemandServiceRequest().get(0);
-		assertEquals(new Float(1.5F), demand.eGet(pkg.getDemandServType_ServiceDemand()));
+		assertEquals(Float.valueOf(1.5F), demand.eGet(pkg.getDemandServType_ServiceDemand()));
 		assertSame(demand.getTransit(), demand.eGet(pkg.getDemandServType_Transit()));
 		assertEquals("Batch", demand.eGet(pkg.getDemandServType_WorkloadName()));
 		for (Iterator i = model.eAllContents(); i.hasNext();) {
