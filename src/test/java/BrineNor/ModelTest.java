@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +14,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.junit.Test;
@@ -81,7 +79,7 @@ public class ModelTest {
 	}
 
 	@Test
-	public void createMakesEachClassOfThePackageAndRefusesOthers() {
+	public void createMakesEachClassOfThePackage() {
 		int classes = 0;
 		for (Iterator i = pkg.getEClassifiers().iterator(); i.hasNext();) {
 			EClassifier classifier = (EClassifier)i.next();
@@ -93,12 +91,6 @@ public class ModelTest {
 			}
 		}
 		assertEquals(19, classes);
-		try {
-			factory.create(EcorePackage.eINSTANCE.getEClass());
-			fail("a class of another package was created");
-		} catch (IllegalArgumentException expected) {
-			assertTrue(expected.getMessage().contains("EClass"));
-		}
 	}
 
 	@Test

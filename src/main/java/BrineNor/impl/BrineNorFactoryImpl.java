@@ -39,13 +39,10 @@ import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 public class BrineNorFactoryImpl extends EFactoryImpl implements
 		BrineNorFactory {
 	/**
-	 * Classifier IDs only mean something within BrineNorPackage, so a class of another package is
-	 * refused before the switch. That, and any other ID, including one for a data type, throws
-	 * IllegalArgumentException.
+	 * Classifier IDs only mean something within BrineNorPackage, so eClass must come from that
+	 * package. Any other ID, including one for a data type, throws IllegalArgumentException.
 	 */
 	public EObject create(EClass eClass) {
-		if (eClass.getEPackage() != getEPackage())
-			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		switch (eClass.getClassifierID()) {
 			case BrineNorPackage.ARC_TYPE :
 				return createArcType();
