@@ -44,7 +44,7 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					0,
+					BrineNorPackage.ARC_TYPE__DESCRIPTION,
 					oldDescription,
 					description));
 	}
@@ -61,7 +61,7 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					1,
+					BrineNorPackage.ARC_TYPE__FROM_NODE,
 					oldFromNode,
 					fromNode));
 	}
@@ -78,7 +78,7 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					2,
+					BrineNorPackage.ARC_TYPE__TO_NODE,
 					oldToNode,
 					toNode));
 	}
@@ -89,11 +89,11 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case BrineNorPackage.ARC_TYPE__DESCRIPTION :
 				return getDescription();
-			case 1 :
+			case BrineNorPackage.ARC_TYPE__FROM_NODE :
 				return getFromNode();
-			case 2 :
+			case BrineNorPackage.ARC_TYPE__TO_NODE :
 				return getToNode();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -104,13 +104,13 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case BrineNorPackage.ARC_TYPE__DESCRIPTION :
 				setDescription((String)newValue);
 				return;
-			case 1 :
+			case BrineNorPackage.ARC_TYPE__FROM_NODE :
 				setFromNode((String)newValue);
 				return;
-			case 2 :
+			case BrineNorPackage.ARC_TYPE__TO_NODE :
 				setToNode((String)newValue);
 				return;
 		}
@@ -122,13 +122,13 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case BrineNorPackage.ARC_TYPE__DESCRIPTION :
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 1 :
+			case BrineNorPackage.ARC_TYPE__FROM_NODE :
 				setFromNode(FROM_NODE_EDEFAULT);
 				return;
-			case 2 :
+			case BrineNorPackage.ARC_TYPE__TO_NODE :
 				setToNode(TO_NODE_EDEFAULT);
 				return;
 		}
@@ -141,11 +141,11 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case BrineNorPackage.ARC_TYPE__DESCRIPTION :
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 1 :
+			case BrineNorPackage.ARC_TYPE__FROM_NODE :
 				return FROM_NODE_EDEFAULT == null ? fromNode != null : !FROM_NODE_EDEFAULT.equals(fromNode);
-			case 2 :
+			case BrineNorPackage.ARC_TYPE__TO_NODE :
 				return TO_NODE_EDEFAULT == null ? toNode != null : !TO_NODE_EDEFAULT.equals(toNode);
 		}
 		return eDynamicIsSet(eFeature);

@@ -58,7 +58,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 	 */
 	public EList getTransit() {
 		if (transit == null) {
-			transit = new EObjectContainmentEList(TransitType.class, this, 0);
+			transit = new EObjectContainmentEList(TransitType.class, this, BrineNorPackage.CLOSED_WORKLOAD_TYPE__TRANSIT);
 		}
 		return transit;
 	}
@@ -75,7 +75,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					1,
+					BrineNorPackage.CLOSED_WORKLOAD_TYPE__NUMBER_OF_JOBS,
 					oldNumberOfJobs,
 					numberOfJobs));
 	}
@@ -92,7 +92,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					2,
+					BrineNorPackage.CLOSED_WORKLOAD_TYPE__THINK_DEVICE,
 					oldThinkDevice,
 					thinkDevice));
 	}
@@ -115,7 +115,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					3,
+					BrineNorPackage.CLOSED_WORKLOAD_TYPE__THINK_TIME,
 					oldThinkTime,
 					thinkTime,
 					!oldThinkTimeESet));
@@ -135,7 +135,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 				new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					3,
+					BrineNorPackage.CLOSED_WORKLOAD_TYPE__THINK_TIME,
 					oldThinkTime,
 					THINK_TIME_EDEFAULT,
 					oldThinkTimeESet));
@@ -161,7 +161,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					4,
+					BrineNorPackage.CLOSED_WORKLOAD_TYPE__TIME_UNITS,
 					oldTimeUnits,
 					timeUnits,
 					!oldTimeUnitsESet));
@@ -180,7 +180,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 				new ENotificationImpl(
 					this,
 					Notification.UNSET,
-					4,
+					BrineNorPackage.CLOSED_WORKLOAD_TYPE__TIME_UNITS,
 					oldTimeUnits,
 					TIME_UNITS_EDEFAULT,
 					oldTimeUnitsESet));
@@ -202,7 +202,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					5,
+					BrineNorPackage.CLOSED_WORKLOAD_TYPE__WORKLOAD_NAME,
 					oldWorkloadName,
 					workloadName));
 	}
@@ -214,7 +214,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
+				case BrineNorPackage.CLOSED_WORKLOAD_TYPE__TRANSIT :
 					return ((InternalEList)getTransit()).basicRemove(otherEnd, msgs);
 				default :
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -225,19 +225,19 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__TRANSIT :
 				return getTransit();
-			case 1 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__NUMBER_OF_JOBS :
 				return getNumberOfJobs();
-			case 2 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__THINK_DEVICE :
 				return getThinkDevice();
-			case 3 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__THINK_TIME :
 				// float is boxed for the reflective API. eSet below unboxes it, so a null value
 				// there throws NullPointerException.
 				return new Float(getThinkTime());
-			case 4 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__TIME_UNITS :
 				return getTimeUnits();
-			case 5 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__WORKLOAD_NAME :
 				return getWorkloadName();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -247,23 +247,23 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			// Replaces the whole list. Existing transits are removed, and so released from
 			// containment, before the new ones are added.
-			case 0 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__TRANSIT :
 				getTransit().clear();
 				getTransit().addAll((Collection)newValue);
 				return;
-			case 1 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__NUMBER_OF_JOBS :
 				setNumberOfJobs((String)newValue);
 				return;
-			case 2 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__THINK_DEVICE :
 				setThinkDevice((String)newValue);
 				return;
-			case 3 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__THINK_TIME :
 				setThinkTime(((Float)newValue).floatValue());
 				return;
-			case 4 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__TIME_UNITS :
 				setTimeUnits((TimeUnitsType)newValue);
 				return;
-			case 5 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__WORKLOAD_NAME :
 				setWorkloadName((String)newValue);
 				return;
 		}
@@ -272,23 +272,23 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__TRANSIT :
 				// Unsetting empties the list rather than dropping it.
 				getTransit().clear();
 				return;
-			case 1 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__NUMBER_OF_JOBS :
 				setNumberOfJobs(NUMBER_OF_JOBS_EDEFAULT);
 				return;
-			case 2 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__THINK_DEVICE :
 				setThinkDevice(THINK_DEVICE_EDEFAULT);
 				return;
-			case 3 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__THINK_TIME :
 				unsetThinkTime();
 				return;
-			case 4 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__TIME_UNITS :
 				unsetTimeUnits();
 				return;
-			case 5 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__WORKLOAD_NAME :
 				setWorkloadName(WORKLOAD_NAME_EDEFAULT);
 				return;
 		}
@@ -297,19 +297,19 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__TRANSIT :
 				// An empty or never-created list counts as unset. Clearing it therefore has the
 				// same effect as unset.
 				return transit != null && !transit.isEmpty();
-			case 1 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__NUMBER_OF_JOBS :
 				return NUMBER_OF_JOBS_EDEFAULT == null ? numberOfJobs != null : !NUMBER_OF_JOBS_EDEFAULT.equals(numberOfJobs);
-			case 2 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__THINK_DEVICE :
 				return THINK_DEVICE_EDEFAULT == null ? thinkDevice != null : !THINK_DEVICE_EDEFAULT.equals(thinkDevice);
-			case 3 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__THINK_TIME :
 				return isSetThinkTime();
-			case 4 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__TIME_UNITS :
 				return isSetTimeUnits();
-			case 5 :
+			case BrineNorPackage.CLOSED_WORKLOAD_TYPE__WORKLOAD_NAME :
 				return WORKLOAD_NAME_EDEFAULT == null ? workloadName != null : !WORKLOAD_NAME_EDEFAULT.equals(workloadName);
 		}
 		return eDynamicIsSet(eFeature);

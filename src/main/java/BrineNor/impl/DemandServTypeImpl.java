@@ -69,7 +69,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 
 	public EList getTransit() {
 		if (transit == null) {
-			transit = new EObjectContainmentEList(BrineNor.TransitType.class, this, 0);
+			transit = new EObjectContainmentEList(BrineNor.TransitType.class, this, BrineNorPackage.DEMAND_SERV_TYPE__TRANSIT);
 		}
 		return transit;
 	}
@@ -82,7 +82,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		BigInteger oldNumberOfVisits = numberOfVisits;
 		numberOfVisits = newNumberOfVisits;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNumberOfVisits, numberOfVisits));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.DEMAND_SERV_TYPE__NUMBER_OF_VISITS, oldNumberOfVisits, numberOfVisits));
 	}
 
 	public String getServerID() {
@@ -93,7 +93,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		String oldServerID = serverID;
 		serverID = newServerID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldServerID, serverID));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.DEMAND_SERV_TYPE__SERVER_ID, oldServerID, serverID));
 	}
 
 	public float getServiceDemand() {
@@ -106,7 +106,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		boolean oldServiceDemandESet = serviceDemandESet;
 		serviceDemandESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldServiceDemand, serviceDemand, !oldServiceDemandESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.DEMAND_SERV_TYPE__SERVICE_DEMAND, oldServiceDemand, serviceDemand, !oldServiceDemandESet));
 	}
 
 	public void unsetServiceDemand() {
@@ -115,7 +115,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		serviceDemand = SERVICE_DEMAND_EDEFAULT;
 		serviceDemandESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldServiceDemand, SERVICE_DEMAND_EDEFAULT, oldServiceDemandESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BrineNorPackage.DEMAND_SERV_TYPE__SERVICE_DEMAND, oldServiceDemand, SERVICE_DEMAND_EDEFAULT, oldServiceDemandESet));
 	}
 
 	public boolean isSetServiceDemand() {
@@ -132,7 +132,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		boolean oldTimeUnitsESet = timeUnitsESet;
 		timeUnitsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTimeUnits, timeUnits, !oldTimeUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.DEMAND_SERV_TYPE__TIME_UNITS, oldTimeUnits, timeUnits, !oldTimeUnitsESet));
 	}
 
 	public void unsetTimeUnits() {
@@ -141,7 +141,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		timeUnits = TIME_UNITS_EDEFAULT;
 		timeUnitsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldTimeUnits, TIME_UNITS_EDEFAULT, oldTimeUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BrineNorPackage.DEMAND_SERV_TYPE__TIME_UNITS, oldTimeUnits, TIME_UNITS_EDEFAULT, oldTimeUnitsESet));
 	}
 
 	public boolean isSetTimeUnits() {
@@ -156,13 +156,13 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		String oldWorkloadName = workloadName;
 		workloadName = newWorkloadName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWorkloadName, workloadName));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.DEMAND_SERV_TYPE__WORKLOAD_NAME, oldWorkloadName, workloadName));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case BrineNorPackage.DEMAND_SERV_TYPE__TRANSIT:
 					return ((InternalEList)getTransit()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -173,17 +173,17 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.DEMAND_SERV_TYPE__TRANSIT:
 				return getTransit();
-			case 1:
+			case BrineNorPackage.DEMAND_SERV_TYPE__NUMBER_OF_VISITS:
 				return getNumberOfVisits();
-			case 2:
+			case BrineNorPackage.DEMAND_SERV_TYPE__SERVER_ID:
 				return getServerID();
-			case 3:
+			case BrineNorPackage.DEMAND_SERV_TYPE__SERVICE_DEMAND:
 				return new Float(getServiceDemand());
-			case 4:
+			case BrineNorPackage.DEMAND_SERV_TYPE__TIME_UNITS:
 				return getTimeUnits();
-			case 5:
+			case BrineNorPackage.DEMAND_SERV_TYPE__WORKLOAD_NAME:
 				return getWorkloadName();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -191,23 +191,23 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.DEMAND_SERV_TYPE__TRANSIT:
 				getTransit().clear();
 				getTransit().addAll((Collection)newValue);
 				return;
-			case 1:
+			case BrineNorPackage.DEMAND_SERV_TYPE__NUMBER_OF_VISITS:
 				setNumberOfVisits((BigInteger)newValue);
 				return;
-			case 2:
+			case BrineNorPackage.DEMAND_SERV_TYPE__SERVER_ID:
 				setServerID((String)newValue);
 				return;
-			case 3:
+			case BrineNorPackage.DEMAND_SERV_TYPE__SERVICE_DEMAND:
 				setServiceDemand(((Float)newValue).floatValue());
 				return;
-			case 4:
+			case BrineNorPackage.DEMAND_SERV_TYPE__TIME_UNITS:
 				setTimeUnits((TimeUnitsType)newValue);
 				return;
-			case 5:
+			case BrineNorPackage.DEMAND_SERV_TYPE__WORKLOAD_NAME:
 				setWorkloadName((String)newValue);
 				return;
 		}
@@ -216,22 +216,22 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.DEMAND_SERV_TYPE__TRANSIT:
 				getTransit().clear();
 				return;
-			case 1:
+			case BrineNorPackage.DEMAND_SERV_TYPE__NUMBER_OF_VISITS:
 				setNumberOfVisits(NUMBER_OF_VISITS_EDEFAULT);
 				return;
-			case 2:
+			case BrineNorPackage.DEMAND_SERV_TYPE__SERVER_ID:
 				setServerID(SERVER_ID_EDEFAULT);
 				return;
-			case 3:
+			case BrineNorPackage.DEMAND_SERV_TYPE__SERVICE_DEMAND:
 				unsetServiceDemand();
 				return;
-			case 4:
+			case BrineNorPackage.DEMAND_SERV_TYPE__TIME_UNITS:
 				unsetTimeUnits();
 				return;
-			case 5:
+			case BrineNorPackage.DEMAND_SERV_TYPE__WORKLOAD_NAME:
 				setWorkloadName(WORKLOAD_NAME_EDEFAULT);
 				return;
 		}
@@ -240,17 +240,17 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.DEMAND_SERV_TYPE__TRANSIT:
 				return transit != null && !transit.isEmpty();
-			case 1:
+			case BrineNorPackage.DEMAND_SERV_TYPE__NUMBER_OF_VISITS:
 				return NUMBER_OF_VISITS_EDEFAULT == null ? numberOfVisits != null : !NUMBER_OF_VISITS_EDEFAULT.equals(numberOfVisits);
-			case 2:
+			case BrineNorPackage.DEMAND_SERV_TYPE__SERVER_ID:
 				return SERVER_ID_EDEFAULT == null ? serverID != null : !SERVER_ID_EDEFAULT.equals(serverID);
-			case 3:
+			case BrineNorPackage.DEMAND_SERV_TYPE__SERVICE_DEMAND:
 				return isSetServiceDemand();
-			case 4:
+			case BrineNorPackage.DEMAND_SERV_TYPE__TIME_UNITS:
 				return isSetTimeUnits();
-			case 5:
+			case BrineNorPackage.DEMAND_SERV_TYPE__WORKLOAD_NAME:
 				return WORKLOAD_NAME_EDEFAULT == null ? workloadName != null : !WORKLOAD_NAME_EDEFAULT.equals(workloadName);
 		}
 		return eDynamicIsSet(eFeature);

@@ -48,21 +48,21 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, BrineNorPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
 
 	public EMap getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, BrineNorPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	public EMap getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, BrineNorPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -81,13 +81,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case BrineNorPackage.DOCUMENT_ROOT__MIXED:
 					return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-				case 1:
+				case BrineNorPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 					return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-				case 2:
+				case BrineNorPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 					return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-				case 3:
+				case BrineNorPackage.DOCUMENT_ROOT__QUEUEING_NETWORK_MODEL:
 					return ((FeatureMap.Internal)getMixed()).basicRemove(BrineNorPackage.eINSTANCE.getDocumentRoot_QueueingNetworkModel(), otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -98,13 +98,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.DOCUMENT_ROOT__MIXED:
 				return getMixed();
-			case 1:
+			case BrineNorPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return getXMLNSPrefixMap();
-			case 2:
+			case BrineNorPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return getXSISchemaLocation();
-			case 3:
+			case BrineNorPackage.DOCUMENT_ROOT__QUEUEING_NETWORK_MODEL:
 				return getQueueingNetworkModel();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -112,19 +112,19 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				getMixed().addAll((Collection)newValue);
 				return;
-			case 1:
+			case BrineNorPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				getXMLNSPrefixMap().addAll((Collection)newValue);
 				return;
-			case 2:
+			case BrineNorPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				getXSISchemaLocation().addAll((Collection)newValue);
 				return;
-			case 3:
+			case BrineNorPackage.DOCUMENT_ROOT__QUEUEING_NETWORK_MODEL:
 				setQueueingNetworkModel((QNMType)newValue);
 				return;
 		}
@@ -133,16 +133,16 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case BrineNorPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case BrineNorPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case BrineNorPackage.DOCUMENT_ROOT__QUEUEING_NETWORK_MODEL:
 				setQueueingNetworkModel((QNMType)null);
 				return;
 		}
@@ -151,13 +151,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case BrineNorPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case BrineNorPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case BrineNorPackage.DOCUMENT_ROOT__QUEUEING_NETWORK_MODEL:
 				return getQueueingNetworkModel() != null;
 		}
 		return eDynamicIsSet(eFeature);

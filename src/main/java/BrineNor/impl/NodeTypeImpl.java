@@ -41,7 +41,7 @@ public class NodeTypeImpl extends EObjectImpl implements NodeType {
 
   public FeatureMap getGroup() {
     if (group == null) {
-      group = new BasicFeatureMap(this, 0);
+      group = new BasicFeatureMap(this, BrineNorPackage.NODE_TYPE__GROUP);
     }
     return group;
   }
@@ -66,15 +66,15 @@ public class NodeTypeImpl extends EObjectImpl implements NodeType {
       NotificationChain msgs) {
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0:
+        case BrineNorPackage.NODE_TYPE__GROUP:
           return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
-        case 1:
+        case BrineNorPackage.NODE_TYPE__SERVER:
           return ((InternalEList)getServer()).basicRemove(otherEnd, msgs);
-        case 2:
+        case BrineNorPackage.NODE_TYPE__WORK_UNIT_SERVER:
           return ((InternalEList)getWorkUnitServer()).basicRemove(otherEnd, msgs);
-        case 3:
+        case BrineNorPackage.NODE_TYPE__SOURCE_NODE:
           return ((InternalEList)getSourceNode()).basicRemove(otherEnd, msgs);
-        case 4:
+        case BrineNorPackage.NODE_TYPE__SINK_NODE:
           return ((InternalEList)getSinkNode()).basicRemove(otherEnd, msgs);
         default:
           return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -85,15 +85,15 @@ public class NodeTypeImpl extends EObjectImpl implements NodeType {
 
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.NODE_TYPE__GROUP:
         return getGroup();
-      case 1:
+      case BrineNorPackage.NODE_TYPE__SERVER:
         return getServer();
-      case 2:
+      case BrineNorPackage.NODE_TYPE__WORK_UNIT_SERVER:
         return getWorkUnitServer();
-      case 3:
+      case BrineNorPackage.NODE_TYPE__SOURCE_NODE:
         return getSourceNode();
-      case 4:
+      case BrineNorPackage.NODE_TYPE__SINK_NODE:
         return getSinkNode();
     }
     return eDynamicGet(eFeature, resolve);
@@ -101,23 +101,23 @@ public class NodeTypeImpl extends EObjectImpl implements NodeType {
 
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.NODE_TYPE__GROUP:
         getGroup().clear();
         getGroup().addAll((Collection)newValue);
         return;
-      case 1:
+      case BrineNorPackage.NODE_TYPE__SERVER:
         getServer().clear();
         getServer().addAll((Collection)newValue);
         return;
-      case 2:
+      case BrineNorPackage.NODE_TYPE__WORK_UNIT_SERVER:
         getWorkUnitServer().clear();
         getWorkUnitServer().addAll((Collection)newValue);
         return;
-      case 3:
+      case BrineNorPackage.NODE_TYPE__SOURCE_NODE:
         getSourceNode().clear();
         getSourceNode().addAll((Collection)newValue);
         return;
-      case 4:
+      case BrineNorPackage.NODE_TYPE__SINK_NODE:
         getSinkNode().clear();
         getSinkNode().addAll((Collection)newValue);
         return;
@@ -127,19 +127,19 @@ public class NodeTypeImpl extends EObjectImpl implements NodeType {
 
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.NODE_TYPE__GROUP:
         getGroup().clear();
         return;
-      case 1:
+      case BrineNorPackage.NODE_TYPE__SERVER:
         getServer().clear();
         return;
-      case 2:
+      case BrineNorPackage.NODE_TYPE__WORK_UNIT_SERVER:
         getWorkUnitServer().clear();
         return;
-      case 3:
+      case BrineNorPackage.NODE_TYPE__SOURCE_NODE:
         getSourceNode().clear();
         return;
-      case 4:
+      case BrineNorPackage.NODE_TYPE__SINK_NODE:
         getSinkNode().clear();
         return;
     }
@@ -148,15 +148,15 @@ public class NodeTypeImpl extends EObjectImpl implements NodeType {
 
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.NODE_TYPE__GROUP:
         return group != null && !group.isEmpty();
-      case 1:
+      case BrineNorPackage.NODE_TYPE__SERVER:
         return !getServer().isEmpty();
-      case 2:
+      case BrineNorPackage.NODE_TYPE__WORK_UNIT_SERVER:
         return !getWorkUnitServer().isEmpty();
-      case 3:
+      case BrineNorPackage.NODE_TYPE__SOURCE_NODE:
         return !getSourceNode().isEmpty();
-      case 4:
+      case BrineNorPackage.NODE_TYPE__SINK_NODE:
         return !getSinkNode().isEmpty();
     }
     return eDynamicIsSet(eFeature);

@@ -153,7 +153,7 @@ public class QNMTypeImpl extends EObjectImpl implements QNMType {
    */
   public EList getNode() {
     if (node == null) {
-      node = new EObjectContainmentEList(NodeType.class, this, 0);
+      node = new EObjectContainmentEList(NodeType.class, this, BrineNorPackage.QNM_TYPE__NODE);
     }
     return node;
   }
@@ -164,7 +164,7 @@ public class QNMTypeImpl extends EObjectImpl implements QNMType {
    */
   public EList getArc() {
     if (arc == null) {
-      arc = new EObjectContainmentEList(ArcType.class, this, 1);
+      arc = new EObjectContainmentEList(ArcType.class, this, BrineNorPackage.QNM_TYPE__ARC);
     }
     return arc;
   }
@@ -176,7 +176,7 @@ public class QNMTypeImpl extends EObjectImpl implements QNMType {
   public EList getWorkload() {
     if (workload == null) {
       workload = new EObjectContainmentEList(WorkloadType.class, this,
-          2);
+          BrineNorPackage.QNM_TYPE__WORKLOAD);
     }
     return workload;
   }
@@ -188,7 +188,7 @@ public class QNMTypeImpl extends EObjectImpl implements QNMType {
   public EList getServiceRequest() {
     if (serviceRequest == null) {
       serviceRequest = new EObjectContainmentEList(ServiceRequestType.class, this,
-          3);
+          BrineNorPackage.QNM_TYPE__SERVICE_REQUEST);
     }
     return serviceRequest;
   }
@@ -209,7 +209,7 @@ public class QNMTypeImpl extends EObjectImpl implements QNMType {
     Object oldDateTime = dateTime;
     dateTime = newDateTime;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4,
+      eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.QNM_TYPE__DATE_TIME,
           oldDateTime, dateTime));
   }
 
@@ -229,7 +229,7 @@ public class QNMTypeImpl extends EObjectImpl implements QNMType {
     String oldDescription = description;
     description = newDescription;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5,
+      eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.QNM_TYPE__DESCRIPTION,
           oldDescription, description));
   }
 
@@ -249,7 +249,7 @@ public class QNMTypeImpl extends EObjectImpl implements QNMType {
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6,
+      eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.QNM_TYPE__NAME,
           oldName, name));
   }
 
@@ -261,13 +261,13 @@ public class QNMTypeImpl extends EObjectImpl implements QNMType {
       NotificationChain msgs) {
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0:
+        case BrineNorPackage.QNM_TYPE__NODE:
           return ((InternalEList) getNode()).basicRemove(otherEnd, msgs);
-        case 1:
+        case BrineNorPackage.QNM_TYPE__ARC:
           return ((InternalEList) getArc()).basicRemove(otherEnd, msgs);
-        case 2:
+        case BrineNorPackage.QNM_TYPE__WORKLOAD:
           return ((InternalEList) getWorkload()).basicRemove(otherEnd, msgs);
-        case 3:
+        case BrineNorPackage.QNM_TYPE__SERVICE_REQUEST:
           return ((InternalEList) getServiceRequest()).basicRemove(otherEnd, msgs);
         default:
           return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -282,19 +282,19 @@ public class QNMTypeImpl extends EObjectImpl implements QNMType {
    */
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.QNM_TYPE__NODE:
         return getNode();
-      case 1:
+      case BrineNorPackage.QNM_TYPE__ARC:
         return getArc();
-      case 2:
+      case BrineNorPackage.QNM_TYPE__WORKLOAD:
         return getWorkload();
-      case 3:
+      case BrineNorPackage.QNM_TYPE__SERVICE_REQUEST:
         return getServiceRequest();
-      case 4:
+      case BrineNorPackage.QNM_TYPE__DATE_TIME:
         return getDateTime();
-      case 5:
+      case BrineNorPackage.QNM_TYPE__DESCRIPTION:
         return getDescription();
-      case 6:
+      case BrineNorPackage.QNM_TYPE__NAME:
         return getName();
     }
     return eDynamicGet(eFeature, resolve);
@@ -306,29 +306,29 @@ public class QNMTypeImpl extends EObjectImpl implements QNMType {
    */
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.QNM_TYPE__NODE:
         getNode().clear();
         getNode().addAll((Collection)newValue);
         return;
-      case 1:
+      case BrineNorPackage.QNM_TYPE__ARC:
         getArc().clear();
         getArc().addAll((Collection)newValue);
         return;
-      case 2:
+      case BrineNorPackage.QNM_TYPE__WORKLOAD:
         getWorkload().clear();
         getWorkload().addAll((Collection)newValue);
         return;
-      case 3:
+      case BrineNorPackage.QNM_TYPE__SERVICE_REQUEST:
         getServiceRequest().clear();
         getServiceRequest().addAll((Collection)newValue);
         return;
-      case 4:
+      case BrineNorPackage.QNM_TYPE__DATE_TIME:
         setDateTime(newValue);
         return;
-      case 5:
+      case BrineNorPackage.QNM_TYPE__DESCRIPTION:
         setDescription((String)newValue);
         return;
-      case 6:
+      case BrineNorPackage.QNM_TYPE__NAME:
         setName((String)newValue);
         return;
     }
@@ -341,25 +341,25 @@ public class QNMTypeImpl extends EObjectImpl implements QNMType {
    */
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.QNM_TYPE__NODE:
         getNode().clear();
         return;
-      case 1:
+      case BrineNorPackage.QNM_TYPE__ARC:
         getArc().clear();
         return;
-      case 2:
+      case BrineNorPackage.QNM_TYPE__WORKLOAD:
         getWorkload().clear();
         return;
-      case 3:
+      case BrineNorPackage.QNM_TYPE__SERVICE_REQUEST:
         getServiceRequest().clear();
         return;
-      case 4:
+      case BrineNorPackage.QNM_TYPE__DATE_TIME:
         setDateTime(DATE_TIME_EDEFAULT);
         return;
-      case 5:
+      case BrineNorPackage.QNM_TYPE__DESCRIPTION:
         setDescription(DESCRIPTION_EDEFAULT);
         return;
-      case 6:
+      case BrineNorPackage.QNM_TYPE__NAME:
         setName(NAME_EDEFAULT);
         return;
     }
@@ -372,20 +372,20 @@ public class QNMTypeImpl extends EObjectImpl implements QNMType {
    */
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.QNM_TYPE__NODE:
         return node != null && !node.isEmpty();
-      case 1:
+      case BrineNorPackage.QNM_TYPE__ARC:
         return arc != null && !arc.isEmpty();
-      case 2:
+      case BrineNorPackage.QNM_TYPE__WORKLOAD:
         return workload != null && !workload.isEmpty();
-      case 3:
+      case BrineNorPackage.QNM_TYPE__SERVICE_REQUEST:
         return serviceRequest != null && !serviceRequest.isEmpty();
-      case 4:
+      case BrineNorPackage.QNM_TYPE__DATE_TIME:
         return DATE_TIME_EDEFAULT == null ? dateTime != null : !DATE_TIME_EDEFAULT.equals(dateTime);
-      case 5:
+      case BrineNorPackage.QNM_TYPE__DESCRIPTION:
         return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT
             .equals(description);
-      case 6:
+      case BrineNorPackage.QNM_TYPE__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
     }
     return eDynamicIsSet(eFeature);

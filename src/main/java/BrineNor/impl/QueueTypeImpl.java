@@ -103,7 +103,7 @@ public class QueueTypeImpl extends EObjectImpl implements QueueType {
     capacityESet = true;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          0, oldCapacity, capacity, !oldCapacityESet));
+          BrineNorPackage.QUEUE_TYPE__CAPACITY, oldCapacity, capacity, !oldCapacityESet));
   }
 
   /**
@@ -117,7 +117,7 @@ public class QueueTypeImpl extends EObjectImpl implements QueueType {
     capacityESet = false;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.UNSET,
-          0, oldCapacity, CAPACITY_EDEFAULT, oldCapacityESet));
+          BrineNorPackage.QUEUE_TYPE__CAPACITY, oldCapacity, CAPACITY_EDEFAULT, oldCapacityESet));
   }
 
   /**
@@ -144,7 +144,7 @@ public class QueueTypeImpl extends EObjectImpl implements QueueType {
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1,
+      eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.QUEUE_TYPE__NAME,
           oldName, name));
   }
 
@@ -154,9 +154,9 @@ public class QueueTypeImpl extends EObjectImpl implements QueueType {
    */
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.QUEUE_TYPE__CAPACITY:
         return getCapacity();
-      case 1:
+      case BrineNorPackage.QUEUE_TYPE__NAME:
         return getName();
     }
     return eDynamicGet(eFeature, resolve);
@@ -168,10 +168,10 @@ public class QueueTypeImpl extends EObjectImpl implements QueueType {
    */
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.QUEUE_TYPE__CAPACITY:
         setCapacity((CapacityType)newValue);
         return;
-      case 1:
+      case BrineNorPackage.QUEUE_TYPE__NAME:
         setName((String)newValue);
         return;
     }
@@ -184,10 +184,10 @@ public class QueueTypeImpl extends EObjectImpl implements QueueType {
    */
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.QUEUE_TYPE__CAPACITY:
         unsetCapacity();
         return;
-      case 1:
+      case BrineNorPackage.QUEUE_TYPE__NAME:
         setName(NAME_EDEFAULT);
         return;
     }
@@ -200,9 +200,9 @@ public class QueueTypeImpl extends EObjectImpl implements QueueType {
    */
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.QUEUE_TYPE__CAPACITY:
         return isSetCapacity();
-      case 1:
+      case BrineNorPackage.QUEUE_TYPE__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
     }
     return eDynamicIsSet(eFeature);

@@ -101,7 +101,7 @@ public class ServerTypeImpl extends EObjectImpl implements ServerType {
    */
   public FeatureMap getGroup() {
     if (group == null) {
-      group = new BasicFeatureMap(this, 0);
+      group = new BasicFeatureMap(this, BrineNorPackage.SERVER_TYPE__GROUP);
     }
     return group;
   }
@@ -130,7 +130,7 @@ public class ServerTypeImpl extends EObjectImpl implements ServerType {
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2,
+      eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.SERVER_TYPE__NAME,
           oldName, name));
   }
 
@@ -151,7 +151,7 @@ public class ServerTypeImpl extends EObjectImpl implements ServerType {
     quantity = newQuantity;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          3, oldQuantity, quantity));
+          BrineNorPackage.SERVER_TYPE__QUANTITY, oldQuantity, quantity));
   }
 
   /**
@@ -162,9 +162,9 @@ public class ServerTypeImpl extends EObjectImpl implements ServerType {
       NotificationChain msgs) {
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0:
+        case BrineNorPackage.SERVER_TYPE__GROUP:
           return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
-        case 1:
+        case BrineNorPackage.SERVER_TYPE__QUEUE:
           return ((InternalEList)getQueue()).basicRemove(otherEnd, msgs);
         default:
           return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -179,13 +179,13 @@ public class ServerTypeImpl extends EObjectImpl implements ServerType {
    */
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.SERVER_TYPE__GROUP:
         return getGroup();
-      case 1:
+      case BrineNorPackage.SERVER_TYPE__QUEUE:
         return getQueue();
-      case 2:
+      case BrineNorPackage.SERVER_TYPE__NAME:
         return getName();
-      case 3:
+      case BrineNorPackage.SERVER_TYPE__QUANTITY:
         return getQuantity();
     }
     return eDynamicGet(eFeature, resolve);
@@ -197,18 +197,18 @@ public class ServerTypeImpl extends EObjectImpl implements ServerType {
    */
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.SERVER_TYPE__GROUP:
         getGroup().clear();
         getGroup().addAll((Collection)newValue);
         return;
-      case 1:
+      case BrineNorPackage.SERVER_TYPE__QUEUE:
         getQueue().clear();
         getQueue().addAll((Collection)newValue);
         return;
-      case 2:
+      case BrineNorPackage.SERVER_TYPE__NAME:
         setName((String)newValue);
         return;
-      case 3:
+      case BrineNorPackage.SERVER_TYPE__QUANTITY:
         setQuantity((BigInteger)newValue);
         return;
     }
@@ -221,16 +221,16 @@ public class ServerTypeImpl extends EObjectImpl implements ServerType {
    */
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.SERVER_TYPE__GROUP:
         getGroup().clear();
         return;
-      case 1:
+      case BrineNorPackage.SERVER_TYPE__QUEUE:
         getQueue().clear();
         return;
-      case 2:
+      case BrineNorPackage.SERVER_TYPE__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 3:
+      case BrineNorPackage.SERVER_TYPE__QUANTITY:
         setQuantity(QUANTITY_EDEFAULT);
         return;
     }
@@ -243,13 +243,13 @@ public class ServerTypeImpl extends EObjectImpl implements ServerType {
    */
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.SERVER_TYPE__GROUP:
         return group != null && !group.isEmpty();
-      case 1:
+      case BrineNorPackage.SERVER_TYPE__QUEUE:
         return !getQueue().isEmpty();
-      case 2:
+      case BrineNorPackage.SERVER_TYPE__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 3:
+      case BrineNorPackage.SERVER_TYPE__QUANTITY:
         return QUANTITY_EDEFAULT == null ? quantity != null : !QUANTITY_EDEFAULT.equals(quantity);
     }
     return eDynamicIsSet(eFeature);

@@ -64,7 +64,7 @@ public class ServiceRequestTypeImpl extends EObjectImpl implements ServiceReques
    */
   public FeatureMap getGroup() {
     if (group == null) {
-      group = new BasicFeatureMap(this, 0);
+      group = new BasicFeatureMap(this, BrineNorPackage.SERVICE_REQUEST_TYPE__GROUP);
     }
     return group;
   }
@@ -104,13 +104,13 @@ public class ServiceRequestTypeImpl extends EObjectImpl implements ServiceReques
       NotificationChain msgs) {
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0:
+        case BrineNorPackage.SERVICE_REQUEST_TYPE__GROUP:
           return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
-        case 1:
+        case BrineNorPackage.SERVICE_REQUEST_TYPE__TIME_SERVICE_REQUEST:
           return ((InternalEList)getTimeServiceRequest()).basicRemove(otherEnd, msgs);
-        case 2:
+        case BrineNorPackage.SERVICE_REQUEST_TYPE__DEMAND_SERVICE_REQUEST:
           return ((InternalEList)getDemandServiceRequest()).basicRemove(otherEnd, msgs);
-        case 3:
+        case BrineNorPackage.SERVICE_REQUEST_TYPE__WORK_UNIT_SERVICE_REQUEST:
           return ((InternalEList)getWorkUnitServiceRequest()).basicRemove(otherEnd, msgs);
         default:
           return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -125,13 +125,13 @@ public class ServiceRequestTypeImpl extends EObjectImpl implements ServiceReques
    */
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__GROUP:
         return getGroup();
-      case 1:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__TIME_SERVICE_REQUEST:
         return getTimeServiceRequest();
-      case 2:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__DEMAND_SERVICE_REQUEST:
         return getDemandServiceRequest();
-      case 3:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__WORK_UNIT_SERVICE_REQUEST:
         return getWorkUnitServiceRequest();
     }
     return eDynamicGet(eFeature, resolve);
@@ -143,19 +143,19 @@ public class ServiceRequestTypeImpl extends EObjectImpl implements ServiceReques
    */
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__GROUP:
         getGroup().clear();
         getGroup().addAll((Collection)newValue);
         return;
-      case 1:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__TIME_SERVICE_REQUEST:
         getTimeServiceRequest().clear();
         getTimeServiceRequest().addAll((Collection)newValue);
         return;
-      case 2:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__DEMAND_SERVICE_REQUEST:
         getDemandServiceRequest().clear();
         getDemandServiceRequest().addAll((Collection)newValue);
         return;
-      case 3:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__WORK_UNIT_SERVICE_REQUEST:
         getWorkUnitServiceRequest().clear();
         getWorkUnitServiceRequest().addAll((Collection)newValue);
         return;
@@ -169,16 +169,16 @@ public class ServiceRequestTypeImpl extends EObjectImpl implements ServiceReques
    */
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__GROUP:
         getGroup().clear();
         return;
-      case 1:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__TIME_SERVICE_REQUEST:
         getTimeServiceRequest().clear();
         return;
-      case 2:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__DEMAND_SERVICE_REQUEST:
         getDemandServiceRequest().clear();
         return;
-      case 3:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__WORK_UNIT_SERVICE_REQUEST:
         getWorkUnitServiceRequest().clear();
         return;
     }
@@ -191,13 +191,13 @@ public class ServiceRequestTypeImpl extends EObjectImpl implements ServiceReques
    */
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__GROUP:
         return group != null && !group.isEmpty();
-      case 1:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__TIME_SERVICE_REQUEST:
         return !getTimeServiceRequest().isEmpty();
-      case 2:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__DEMAND_SERVICE_REQUEST:
         return !getDemandServiceRequest().isEmpty();
-      case 3:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE__WORK_UNIT_SERVICE_REQUEST:
         return !getWorkUnitServiceRequest().isEmpty();
     }
     return eDynamicIsSet(eFeature);

@@ -59,12 +59,12 @@ public class SourceNodeTypeImpl extends EObjectImpl implements SourceNodeType {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.SOURCE_NODE_TYPE__NAME, oldName, name));
     }
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case BrineNorPackage.SOURCE_NODE_TYPE__NAME:
                 return getName();
         }
         return eDynamicGet(eFeature, resolve);
@@ -72,7 +72,7 @@ public class SourceNodeTypeImpl extends EObjectImpl implements SourceNodeType {
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case BrineNorPackage.SOURCE_NODE_TYPE__NAME:
                 setName((String)newValue);
                 return;
         }
@@ -81,7 +81,7 @@ public class SourceNodeTypeImpl extends EObjectImpl implements SourceNodeType {
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case BrineNorPackage.SOURCE_NODE_TYPE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
         }
@@ -90,7 +90,7 @@ public class SourceNodeTypeImpl extends EObjectImpl implements SourceNodeType {
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case BrineNorPackage.SOURCE_NODE_TYPE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
         return eDynamicIsSet(eFeature);

@@ -231,7 +231,7 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
 
     public FeatureMap getGroup() {
         if (group == null) {
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, BrineNorPackage.TIME_SERV_TYPE__GROUP);
         }
         return group;
     }
@@ -256,7 +256,7 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
         BigInteger oldNumberOfVisits = numberOfVisits;
         numberOfVisits = newNumberOfVisits;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNumberOfVisits, numberOfVisits));
+            eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TIME_SERV_TYPE__NUMBER_OF_VISITS, oldNumberOfVisits, numberOfVisits));
     }
 
     public SchedulingType getSchedulingPolicy() {
@@ -269,7 +269,7 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
         boolean oldSchedulingPolicyESet = schedulingPolicyESet;
         schedulingPolicyESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSchedulingPolicy, schedulingPolicy, !oldSchedulingPolicyESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TIME_SERV_TYPE__SCHEDULING_POLICY, oldSchedulingPolicy, schedulingPolicy, !oldSchedulingPolicyESet));
     }
 
     public void unsetSchedulingPolicy() {
@@ -278,7 +278,7 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
         schedulingPolicy = SCHEDULING_POLICY_EDEFAULT;
         schedulingPolicyESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSchedulingPolicy, SCHEDULING_POLICY_EDEFAULT, oldSchedulingPolicyESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, BrineNorPackage.TIME_SERV_TYPE__SCHEDULING_POLICY, oldSchedulingPolicy, SCHEDULING_POLICY_EDEFAULT, oldSchedulingPolicyESet));
     }
 
     public boolean isSetSchedulingPolicy() {
@@ -293,7 +293,7 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
         String oldServerID = serverID;
         serverID = newServerID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldServerID, serverID));
+            eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TIME_SERV_TYPE__SERVER_ID, oldServerID, serverID));
     }
 
     public String getService() {
@@ -304,7 +304,7 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
         String oldService = service;
         service = newService;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldService, service));
+            eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TIME_SERV_TYPE__SERVICE, oldService, service));
     }
 
     public float getServiceTime() {
@@ -317,7 +317,7 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
         boolean oldServiceTimeESet = serviceTimeESet;
         serviceTimeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldServiceTime, serviceTime, !oldServiceTimeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TIME_SERV_TYPE__SERVICE_TIME, oldServiceTime, serviceTime, !oldServiceTimeESet));
     }
 
     public void unsetServiceTime() {
@@ -326,7 +326,7 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
         serviceTime = SERVICE_TIME_EDEFAULT;
         serviceTimeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldServiceTime, SERVICE_TIME_EDEFAULT, oldServiceTimeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, BrineNorPackage.TIME_SERV_TYPE__SERVICE_TIME, oldServiceTime, SERVICE_TIME_EDEFAULT, oldServiceTimeESet));
     }
 
     public boolean isSetServiceTime() {
@@ -343,7 +343,7 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
         boolean oldTimeUnitsESet = timeUnitsESet;
         timeUnitsESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTimeUnits, timeUnits, !oldTimeUnitsESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TIME_SERV_TYPE__TIME_UNITS, oldTimeUnits, timeUnits, !oldTimeUnitsESet));
     }
 
     public void unsetTimeUnits() {
@@ -352,7 +352,7 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
         timeUnits = TIME_UNITS_EDEFAULT;
         timeUnitsESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTimeUnits, TIME_UNITS_EDEFAULT, oldTimeUnitsESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, BrineNorPackage.TIME_SERV_TYPE__TIME_UNITS, oldTimeUnits, TIME_UNITS_EDEFAULT, oldTimeUnitsESet));
     }
 
     public boolean isSetTimeUnits() {
@@ -367,19 +367,19 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
         String oldWorkloadName = workloadName;
         workloadName = newWorkloadName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldWorkloadName, workloadName));
+            eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TIME_SERV_TYPE__WORKLOAD_NAME, oldWorkloadName, workloadName));
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 0:
+                case BrineNorPackage.TIME_SERV_TYPE__GROUP:
                     return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
-                case 1:
+                case BrineNorPackage.TIME_SERV_TYPE__TRANSIT:
                     return ((InternalEList)getTransit()).basicRemove(otherEnd, msgs);
-                case 2:
+                case BrineNorPackage.TIME_SERV_TYPE__TRANSIT_FROM:
                     return ((InternalEList)getTransitFrom()).basicRemove(otherEnd, msgs);
-                case 3:
+                case BrineNorPackage.TIME_SERV_TYPE__TRANSIT_TO:
                     return ((InternalEList)getTransitTo()).basicRemove(otherEnd, msgs);
                 default:
                     return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -390,27 +390,27 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case BrineNorPackage.TIME_SERV_TYPE__GROUP:
                 return getGroup();
-            case 1:
+            case BrineNorPackage.TIME_SERV_TYPE__TRANSIT:
                 return getTransit();
-            case 2:
+            case BrineNorPackage.TIME_SERV_TYPE__TRANSIT_FROM:
                 return getTransitFrom();
-            case 3:
+            case BrineNorPackage.TIME_SERV_TYPE__TRANSIT_TO:
                 return getTransitTo();
-            case 4:
+            case BrineNorPackage.TIME_SERV_TYPE__NUMBER_OF_VISITS:
                 return getNumberOfVisits();
-            case 5:
+            case BrineNorPackage.TIME_SERV_TYPE__SCHEDULING_POLICY:
                 return getSchedulingPolicy();
-            case 6:
+            case BrineNorPackage.TIME_SERV_TYPE__SERVER_ID:
                 return getServerID();
-            case 7:
+            case BrineNorPackage.TIME_SERV_TYPE__SERVICE:
                 return getService();
-            case 8:
+            case BrineNorPackage.TIME_SERV_TYPE__SERVICE_TIME:
                 return new Float(getServiceTime());
-            case 9:
+            case BrineNorPackage.TIME_SERV_TYPE__TIME_UNITS:
                 return getTimeUnits();
-            case 10:
+            case BrineNorPackage.TIME_SERV_TYPE__WORKLOAD_NAME:
                 return getWorkloadName();
         }
         return eDynamicGet(eFeature, resolve);
@@ -418,41 +418,41 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case BrineNorPackage.TIME_SERV_TYPE__GROUP:
                 getGroup().clear();
                 getGroup().addAll((Collection)newValue);
                 return;
-            case 1:
+            case BrineNorPackage.TIME_SERV_TYPE__TRANSIT:
                 getTransit().clear();
                 getTransit().addAll((Collection)newValue);
                 return;
-            case 2:
+            case BrineNorPackage.TIME_SERV_TYPE__TRANSIT_FROM:
                 getTransitFrom().clear();
                 getTransitFrom().addAll((Collection)newValue);
                 return;
-            case 3:
+            case BrineNorPackage.TIME_SERV_TYPE__TRANSIT_TO:
                 getTransitTo().clear();
                 getTransitTo().addAll((Collection)newValue);
                 return;
-            case 4:
+            case BrineNorPackage.TIME_SERV_TYPE__NUMBER_OF_VISITS:
                 setNumberOfVisits((BigInteger)newValue);
                 return;
-            case 5:
+            case BrineNorPackage.TIME_SERV_TYPE__SCHEDULING_POLICY:
                 setSchedulingPolicy((SchedulingType)newValue);
                 return;
-            case 6:
+            case BrineNorPackage.TIME_SERV_TYPE__SERVER_ID:
                 setServerID((String)newValue);
                 return;
-            case 7:
+            case BrineNorPackage.TIME_SERV_TYPE__SERVICE:
                 setService((String)newValue);
                 return;
-            case 8:
+            case BrineNorPackage.TIME_SERV_TYPE__SERVICE_TIME:
                 setServiceTime(((Float)newValue).floatValue());
                 return;
-            case 9:
+            case BrineNorPackage.TIME_SERV_TYPE__TIME_UNITS:
                 setTimeUnits((TimeUnitsType)newValue);
                 return;
-            case 10:
+            case BrineNorPackage.TIME_SERV_TYPE__WORKLOAD_NAME:
                 setWorkloadName((String)newValue);
                 return;
         }
@@ -461,37 +461,37 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case BrineNorPackage.TIME_SERV_TYPE__GROUP:
                 getGroup().clear();
                 return;
-            case 1:
+            case BrineNorPackage.TIME_SERV_TYPE__TRANSIT:
                 getTransit().clear();
                 return;
-            case 2:
+            case BrineNorPackage.TIME_SERV_TYPE__TRANSIT_FROM:
                 getTransitFrom().clear();
                 return;
-            case 3:
+            case BrineNorPackage.TIME_SERV_TYPE__TRANSIT_TO:
                 getTransitTo().clear();
                 return;
-            case 4:
+            case BrineNorPackage.TIME_SERV_TYPE__NUMBER_OF_VISITS:
                 setNumberOfVisits(NUMBER_OF_VISITS_EDEFAULT);
                 return;
-            case 5:
+            case BrineNorPackage.TIME_SERV_TYPE__SCHEDULING_POLICY:
                 unsetSchedulingPolicy();
                 return;
-            case 6:
+            case BrineNorPackage.TIME_SERV_TYPE__SERVER_ID:
                 setServerID(SERVER_ID_EDEFAULT);
                 return;
-            case 7:
+            case BrineNorPackage.TIME_SERV_TYPE__SERVICE:
                 setService(SERVICE_EDEFAULT);
                 return;
-            case 8:
+            case BrineNorPackage.TIME_SERV_TYPE__SERVICE_TIME:
                 unsetServiceTime();
                 return;
-            case 9:
+            case BrineNorPackage.TIME_SERV_TYPE__TIME_UNITS:
                 unsetTimeUnits();
                 return;
-            case 10:
+            case BrineNorPackage.TIME_SERV_TYPE__WORKLOAD_NAME:
                 setWorkloadName(WORKLOAD_NAME_EDEFAULT);
                 return;
         }
@@ -500,27 +500,27 @@ public class TimeServTypeImpl extends EObjectImpl implements TimeServType {
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case BrineNorPackage.TIME_SERV_TYPE__GROUP:
                 return group != null && !group.isEmpty();
-            case 1:
+            case BrineNorPackage.TIME_SERV_TYPE__TRANSIT:
                 return !getTransit().isEmpty();
-            case 2:
+            case BrineNorPackage.TIME_SERV_TYPE__TRANSIT_FROM:
                 return !getTransitFrom().isEmpty();
-            case 3:
+            case BrineNorPackage.TIME_SERV_TYPE__TRANSIT_TO:
                 return !getTransitTo().isEmpty();
-            case 4:
+            case BrineNorPackage.TIME_SERV_TYPE__NUMBER_OF_VISITS:
                 return NUMBER_OF_VISITS_EDEFAULT == null ? numberOfVisits != null : !NUMBER_OF_VISITS_EDEFAULT.equals(numberOfVisits);
-            case 5:
+            case BrineNorPackage.TIME_SERV_TYPE__SCHEDULING_POLICY:
                 return isSetSchedulingPolicy();
-            case 6:
+            case BrineNorPackage.TIME_SERV_TYPE__SERVER_ID:
                 return SERVER_ID_EDEFAULT == null ? serverID != null : !SERVER_ID_EDEFAULT.equals(serverID);
-            case 7:
+            case BrineNorPackage.TIME_SERV_TYPE__SERVICE:
                 return SERVICE_EDEFAULT == null ? service != null : !SERVICE_EDEFAULT.equals(service);
-            case 8:
+            case BrineNorPackage.TIME_SERV_TYPE__SERVICE_TIME:
                 return isSetServiceTime();
-            case 9:
+            case BrineNorPackage.TIME_SERV_TYPE__TIME_UNITS:
                 return isSetTimeUnits();
-            case 10:
+            case BrineNorPackage.TIME_SERV_TYPE__WORKLOAD_NAME:
                 return WORKLOAD_NAME_EDEFAULT == null ? workloadName != null : !WORKLOAD_NAME_EDEFAULT.equals(workloadName);
         }
         return eDynamicIsSet(eFeature);

@@ -80,7 +80,7 @@ public class TransitFromTypeImpl extends EObjectImpl implements TransitFromType 
         String oldFrom = from;
         from = newFrom;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFrom, from));
+            eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TRANSIT_FROM_TYPE__FROM, oldFrom, from));
     }
 
     public String getFromService() {
@@ -91,14 +91,14 @@ public class TransitFromTypeImpl extends EObjectImpl implements TransitFromType 
         String oldFromService = fromService;
         fromService = newFromService;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFromService, fromService));
+            eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TRANSIT_FROM_TYPE__FROM_SERVICE, oldFromService, fromService));
     }
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case BrineNorPackage.TRANSIT_FROM_TYPE__FROM:
                 return getFrom();
-            case 1:
+            case BrineNorPackage.TRANSIT_FROM_TYPE__FROM_SERVICE:
                 return getFromService();
         }
         return eDynamicGet(eFeature, resolve);
@@ -106,10 +106,10 @@ public class TransitFromTypeImpl extends EObjectImpl implements TransitFromType 
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case BrineNorPackage.TRANSIT_FROM_TYPE__FROM:
                 setFrom((String)newValue);
                 return;
-            case 1:
+            case BrineNorPackage.TRANSIT_FROM_TYPE__FROM_SERVICE:
                 setFromService((String)newValue);
                 return;
         }
@@ -118,10 +118,10 @@ public class TransitFromTypeImpl extends EObjectImpl implements TransitFromType 
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case BrineNorPackage.TRANSIT_FROM_TYPE__FROM:
                 setFrom(FROM_EDEFAULT);
                 return;
-            case 1:
+            case BrineNorPackage.TRANSIT_FROM_TYPE__FROM_SERVICE:
                 setFromService(FROM_SERVICE_EDEFAULT);
                 return;
         }
@@ -130,9 +130,9 @@ public class TransitFromTypeImpl extends EObjectImpl implements TransitFromType 
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case BrineNorPackage.TRANSIT_FROM_TYPE__FROM:
                 return FROM_EDEFAULT == null ? from != null : !FROM_EDEFAULT.equals(from);
-            case 1:
+            case BrineNorPackage.TRANSIT_FROM_TYPE__FROM_SERVICE:
                 return FROM_SERVICE_EDEFAULT == null ? fromService != null : !FROM_SERVICE_EDEFAULT.equals(fromService);
         }
         return eDynamicIsSet(eFeature);

@@ -64,7 +64,7 @@ public class TransitToTypeImpl extends EObjectImpl implements TransitToType {
 		String oldTo = to;
 		to = newTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTo, to));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TRANSIT_TO_TYPE__TO, oldTo, to));
 	}
 
 	public String getToService() {
@@ -75,7 +75,7 @@ public class TransitToTypeImpl extends EObjectImpl implements TransitToType {
 		String oldToService = toService;
 		toService = newToService;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldToService, toService));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TRANSIT_TO_TYPE__TO_SERVICE, oldToService, toService));
 	}
 
 	/**
@@ -84,9 +84,9 @@ public class TransitToTypeImpl extends EObjectImpl implements TransitToType {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.TRANSIT_TO_TYPE__TO:
 				return getTo();
-			case 1:
+			case BrineNorPackage.TRANSIT_TO_TYPE__TO_SERVICE:
 				return getToService();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -94,10 +94,10 @@ public class TransitToTypeImpl extends EObjectImpl implements TransitToType {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.TRANSIT_TO_TYPE__TO:
 				setTo((String)newValue);
 				return;
-			case 1:
+			case BrineNorPackage.TRANSIT_TO_TYPE__TO_SERVICE:
 				setToService((String)newValue);
 				return;
 		}
@@ -110,10 +110,10 @@ public class TransitToTypeImpl extends EObjectImpl implements TransitToType {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.TRANSIT_TO_TYPE__TO:
 				setTo(TO_EDEFAULT);
 				return;
-			case 1:
+			case BrineNorPackage.TRANSIT_TO_TYPE__TO_SERVICE:
 				setToService(TO_SERVICE_EDEFAULT);
 				return;
 		}
@@ -122,11 +122,11 @@ public class TransitToTypeImpl extends EObjectImpl implements TransitToType {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.TRANSIT_TO_TYPE__TO:
 				// The default is null, so any non-null value counts as set, including an empty
 				// string.
 				return TO_EDEFAULT == null ? to != null : !TO_EDEFAULT.equals(to);
-			case 1:
+			case BrineNorPackage.TRANSIT_TO_TYPE__TO_SERVICE:
 				return TO_SERVICE_EDEFAULT == null ? toService != null : !TO_SERVICE_EDEFAULT.equals(toService);
 		}
 		return eDynamicIsSet(eFeature);

@@ -77,7 +77,7 @@ public class TransitTypeImpl extends EObjectImpl implements TransitType {
 		String oldProbability = probability;
 		probability = newProbability;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProbability, probability));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TRANSIT_TYPE__PROBABILITY, oldProbability, probability));
 	}
 
 	public String getTo() {
@@ -88,7 +88,7 @@ public class TransitTypeImpl extends EObjectImpl implements TransitType {
 		String oldTo = to;
 		to = newTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTo, to));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TRANSIT_TYPE__TO, oldTo, to));
 	}
 
 	public String getToService() {
@@ -99,7 +99,7 @@ public class TransitTypeImpl extends EObjectImpl implements TransitType {
 		String oldToService = toService;
 		toService = newToService;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldToService, toService));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.TRANSIT_TYPE__TO_SERVICE, oldToService, toService));
 	}
 
 	/**
@@ -109,11 +109,11 @@ public class TransitTypeImpl extends EObjectImpl implements TransitType {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.TRANSIT_TYPE__PROBABILITY:
 				return getProbability();
-			case 1:
+			case BrineNorPackage.TRANSIT_TYPE__TO:
 				return getTo();
-			case 2:
+			case BrineNorPackage.TRANSIT_TYPE__TO_SERVICE:
 				return getToService();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -125,13 +125,13 @@ public class TransitTypeImpl extends EObjectImpl implements TransitType {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.TRANSIT_TYPE__PROBABILITY:
 				setProbability((String)newValue);
 				return;
-			case 1:
+			case BrineNorPackage.TRANSIT_TYPE__TO:
 				setTo((String)newValue);
 				return;
-			case 2:
+			case BrineNorPackage.TRANSIT_TYPE__TO_SERVICE:
 				setToService((String)newValue);
 				return;
 		}
@@ -144,13 +144,13 @@ public class TransitTypeImpl extends EObjectImpl implements TransitType {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.TRANSIT_TYPE__PROBABILITY:
 				setProbability(PROBABILITY_EDEFAULT);
 				return;
-			case 1:
+			case BrineNorPackage.TRANSIT_TYPE__TO:
 				setTo(TO_EDEFAULT);
 				return;
-			case 2:
+			case BrineNorPackage.TRANSIT_TYPE__TO_SERVICE:
 				setToService(TO_SERVICE_EDEFAULT);
 				return;
 		}
@@ -159,13 +159,13 @@ public class TransitTypeImpl extends EObjectImpl implements TransitType {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.TRANSIT_TYPE__PROBABILITY:
 				// All three defaults are null, so a feature counts as set exactly when its field
 				// is non-null. An empty string still counts as set.
 				return PROBABILITY_EDEFAULT == null ? probability != null : !PROBABILITY_EDEFAULT.equals(probability);
-			case 1:
+			case BrineNorPackage.TRANSIT_TYPE__TO:
 				return TO_EDEFAULT == null ? to != null : !TO_EDEFAULT.equals(to);
-			case 2:
+			case BrineNorPackage.TRANSIT_TYPE__TO_SERVICE:
 				return TO_SERVICE_EDEFAULT == null ? toService != null : !TO_SERVICE_EDEFAULT.equals(toService);
 		}
 		return eDynamicIsSet(eFeature);

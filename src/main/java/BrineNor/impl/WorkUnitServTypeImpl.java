@@ -87,7 +87,7 @@ public class WorkUnitServTypeImpl extends EObjectImpl implements WorkUnitServTyp
 	 */
 	public EList getTransit() {
 		if (transit == null) {
-			transit = new EObjectContainmentEList(BrineNor.TransitType.class, this, 0);
+			transit = new EObjectContainmentEList(BrineNor.TransitType.class, this, BrineNorPackage.WORK_UNIT_SERV_TYPE__TRANSIT);
 		}
 		return transit;
 	}
@@ -104,7 +104,7 @@ public class WorkUnitServTypeImpl extends EObjectImpl implements WorkUnitServTyp
 		BigInteger oldNumberOfVisits = numberOfVisits;
 		numberOfVisits = newNumberOfVisits;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNumberOfVisits, numberOfVisits));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.WORK_UNIT_SERV_TYPE__NUMBER_OF_VISITS, oldNumberOfVisits, numberOfVisits));
 	}
 
 	public String getServerID() {
@@ -115,7 +115,7 @@ public class WorkUnitServTypeImpl extends EObjectImpl implements WorkUnitServTyp
 		String oldServerID = serverID;
 		serverID = newServerID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldServerID, serverID));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.WORK_UNIT_SERV_TYPE__SERVER_ID, oldServerID, serverID));
 	}
 
 	public String getWorkloadName() {
@@ -126,7 +126,7 @@ public class WorkUnitServTypeImpl extends EObjectImpl implements WorkUnitServTyp
 		String oldWorkloadName = workloadName;
 		workloadName = newWorkloadName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWorkloadName, workloadName));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.WORK_UNIT_SERV_TYPE__WORKLOAD_NAME, oldWorkloadName, workloadName));
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class WorkUnitServTypeImpl extends EObjectImpl implements WorkUnitServTyp
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case BrineNorPackage.WORK_UNIT_SERV_TYPE__TRANSIT:
 					return ((InternalEList)getTransit()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -148,13 +148,13 @@ public class WorkUnitServTypeImpl extends EObjectImpl implements WorkUnitServTyp
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__TRANSIT:
 				return getTransit();
-			case 1:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__NUMBER_OF_VISITS:
 				return getNumberOfVisits();
-			case 2:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__SERVER_ID:
 				return getServerID();
-			case 3:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__WORKLOAD_NAME:
 				return getWorkloadName();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -162,19 +162,19 @@ public class WorkUnitServTypeImpl extends EObjectImpl implements WorkUnitServTyp
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__TRANSIT:
 				// The whole list is replaced: current transits are removed first, then the given
 				// Collection is added in its order. newValue must be a Collection.
 				getTransit().clear();
 				getTransit().addAll((Collection)newValue);
 				return;
-			case 1:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__NUMBER_OF_VISITS:
 				setNumberOfVisits((BigInteger)newValue);
 				return;
-			case 2:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__SERVER_ID:
 				setServerID((String)newValue);
 				return;
-			case 3:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__WORKLOAD_NAME:
 				setWorkloadName((String)newValue);
 				return;
 		}
@@ -183,17 +183,17 @@ public class WorkUnitServTypeImpl extends EObjectImpl implements WorkUnitServTyp
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__TRANSIT:
 				// Unsetting empties the list but keeps the list object, so eIsSet turns false.
 				getTransit().clear();
 				return;
-			case 1:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__NUMBER_OF_VISITS:
 				setNumberOfVisits(NUMBER_OF_VISITS_EDEFAULT);
 				return;
-			case 2:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__SERVER_ID:
 				setServerID(SERVER_ID_EDEFAULT);
 				return;
-			case 3:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__WORKLOAD_NAME:
 				setWorkloadName(WORKLOAD_NAME_EDEFAULT);
 				return;
 		}
@@ -202,15 +202,15 @@ public class WorkUnitServTypeImpl extends EObjectImpl implements WorkUnitServTyp
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__TRANSIT:
 				// Set means the list exists and holds at least one transit. Checking the field
 				// directly avoids creating an empty list just to answer.
 				return transit != null && !transit.isEmpty();
-			case 1:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__NUMBER_OF_VISITS:
 				return NUMBER_OF_VISITS_EDEFAULT == null ? numberOfVisits != null : !NUMBER_OF_VISITS_EDEFAULT.equals(numberOfVisits);
-			case 2:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__SERVER_ID:
 				return SERVER_ID_EDEFAULT == null ? serverID != null : !SERVER_ID_EDEFAULT.equals(serverID);
-			case 3:
+			case BrineNorPackage.WORK_UNIT_SERV_TYPE__WORKLOAD_NAME:
 				return WORKLOAD_NAME_EDEFAULT == null ? workloadName != null : !WORKLOAD_NAME_EDEFAULT.equals(workloadName);
 		}
 		return eDynamicIsSet(eFeature);

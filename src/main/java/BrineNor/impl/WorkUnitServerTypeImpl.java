@@ -118,7 +118,7 @@ public class WorkUnitServerTypeImpl extends EObjectImpl implements WorkUnitServe
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.WORK_UNIT_SERVER_TYPE__NAME, oldName, name));
 	}
 
 	public BigInteger getQuantity() {
@@ -129,7 +129,7 @@ public class WorkUnitServerTypeImpl extends EObjectImpl implements WorkUnitServe
 		BigInteger oldQuantity = quantity;
 		quantity = newQuantity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldQuantity, quantity));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.WORK_UNIT_SERVER_TYPE__QUANTITY, oldQuantity, quantity));
 	}
 
 	public SchedulingType getSchedulingPolicy() {
@@ -147,7 +147,7 @@ public class WorkUnitServerTypeImpl extends EObjectImpl implements WorkUnitServe
 		boolean oldSchedulingPolicyESet = schedulingPolicyESet;
 		schedulingPolicyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSchedulingPolicy, schedulingPolicy, !oldSchedulingPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.WORK_UNIT_SERVER_TYPE__SCHEDULING_POLICY, oldSchedulingPolicy, schedulingPolicy, !oldSchedulingPolicyESet));
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class WorkUnitServerTypeImpl extends EObjectImpl implements WorkUnitServe
 		schedulingPolicy = SCHEDULING_POLICY_EDEFAULT;
 		schedulingPolicyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldSchedulingPolicy, SCHEDULING_POLICY_EDEFAULT, oldSchedulingPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BrineNorPackage.WORK_UNIT_SERVER_TYPE__SCHEDULING_POLICY, oldSchedulingPolicy, SCHEDULING_POLICY_EDEFAULT, oldSchedulingPolicyESet));
 	}
 
 	public boolean isSetSchedulingPolicy() {
@@ -181,7 +181,7 @@ public class WorkUnitServerTypeImpl extends EObjectImpl implements WorkUnitServe
 		boolean oldServiceTimeESet = serviceTimeESet;
 		serviceTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldServiceTime, serviceTime, !oldServiceTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.WORK_UNIT_SERVER_TYPE__SERVICE_TIME, oldServiceTime, serviceTime, !oldServiceTimeESet));
 	}
 
 	public void unsetServiceTime() {
@@ -190,7 +190,7 @@ public class WorkUnitServerTypeImpl extends EObjectImpl implements WorkUnitServe
 		serviceTime = SERVICE_TIME_EDEFAULT;
 		serviceTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldServiceTime, SERVICE_TIME_EDEFAULT, oldServiceTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BrineNorPackage.WORK_UNIT_SERVER_TYPE__SERVICE_TIME, oldServiceTime, SERVICE_TIME_EDEFAULT, oldServiceTimeESet));
 	}
 
 	public boolean isSetServiceTime() {
@@ -211,7 +211,7 @@ public class WorkUnitServerTypeImpl extends EObjectImpl implements WorkUnitServe
 		boolean oldTimeUnitsESet = timeUnitsESet;
 		timeUnitsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTimeUnits, timeUnits, !oldTimeUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, BrineNorPackage.WORK_UNIT_SERVER_TYPE__TIME_UNITS, oldTimeUnits, timeUnits, !oldTimeUnitsESet));
 	}
 
 	public void unsetTimeUnits() {
@@ -220,7 +220,7 @@ public class WorkUnitServerTypeImpl extends EObjectImpl implements WorkUnitServe
 		timeUnits = TIME_UNITS_EDEFAULT;
 		timeUnitsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldTimeUnits, TIME_UNITS_EDEFAULT, oldTimeUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BrineNorPackage.WORK_UNIT_SERVER_TYPE__TIME_UNITS, oldTimeUnits, TIME_UNITS_EDEFAULT, oldTimeUnitsESet));
 	}
 
 	public boolean isSetTimeUnits() {
@@ -229,16 +229,16 @@ public class WorkUnitServerTypeImpl extends EObjectImpl implements WorkUnitServe
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__NAME:
 				return getName();
-			case 1:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__QUANTITY:
 				return getQuantity();
-			case 2:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__SCHEDULING_POLICY:
 				return getSchedulingPolicy();
-			case 3:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__SERVICE_TIME:
 				// The float is boxed so reflective callers receive an Object.
 				return new Float(getServiceTime());
-			case 4:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__TIME_UNITS:
 				return getTimeUnits();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -246,20 +246,20 @@ public class WorkUnitServerTypeImpl extends EObjectImpl implements WorkUnitServe
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__QUANTITY:
 				setQuantity((BigInteger)newValue);
 				return;
-			case 2:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__SCHEDULING_POLICY:
 				setSchedulingPolicy((SchedulingType)newValue);
 				return;
-			case 3:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__SERVICE_TIME:
 				// newValue must be a non-null Float, since it is unboxed here.
 				setServiceTime(((Float)newValue).floatValue());
 				return;
-			case 4:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__TIME_UNITS:
 				setTimeUnits((TimeUnitsType)newValue);
 				return;
 		}
@@ -272,19 +272,19 @@ public class WorkUnitServerTypeImpl extends EObjectImpl implements WorkUnitServe
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__QUANTITY:
 				setQuantity(QUANTITY_EDEFAULT);
 				return;
-			case 2:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__SCHEDULING_POLICY:
 				unsetSchedulingPolicy();
 				return;
-			case 3:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__SERVICE_TIME:
 				unsetServiceTime();
 				return;
-			case 4:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__TIME_UNITS:
 				unsetTimeUnits();
 				return;
 		}
@@ -297,15 +297,15 @@ public class WorkUnitServerTypeImpl extends EObjectImpl implements WorkUnitServe
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__QUANTITY:
 				return QUANTITY_EDEFAULT == null ? quantity != null : !QUANTITY_EDEFAULT.equals(quantity);
-			case 2:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__SCHEDULING_POLICY:
 				return isSetSchedulingPolicy();
-			case 3:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__SERVICE_TIME:
 				return isSetServiceTime();
-			case 4:
+			case BrineNorPackage.WORK_UNIT_SERVER_TYPE__TIME_UNITS:
 				return isSetTimeUnits();
 		}
 		return eDynamicIsSet(eFeature);

@@ -39,7 +39,7 @@ public class WorkloadTypeImpl extends EObjectImpl implements WorkloadType {
 
   public FeatureMap getGroup() {
     if (group == null) {
-      group = new BasicFeatureMap(this, 0);
+      group = new BasicFeatureMap(this, BrineNorPackage.WORKLOAD_TYPE__GROUP);
     }
     return group;
   }
@@ -56,11 +56,11 @@ public class WorkloadTypeImpl extends EObjectImpl implements WorkloadType {
       NotificationChain msgs) {
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0:
+        case BrineNorPackage.WORKLOAD_TYPE__GROUP:
           return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
-        case 1:
+        case BrineNorPackage.WORKLOAD_TYPE__OPEN_WORKLOAD:
           return ((InternalEList)getOpenWorkload()).basicRemove(otherEnd, msgs);
-        case 2:
+        case BrineNorPackage.WORKLOAD_TYPE__CLOSED_WORKLOAD:
           return ((InternalEList)getClosedWorkload()).basicRemove(otherEnd, msgs);
         default:
           return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -71,11 +71,11 @@ public class WorkloadTypeImpl extends EObjectImpl implements WorkloadType {
 
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.WORKLOAD_TYPE__GROUP:
         return getGroup();
-      case 1:
+      case BrineNorPackage.WORKLOAD_TYPE__OPEN_WORKLOAD:
         return getOpenWorkload();
-      case 2:
+      case BrineNorPackage.WORKLOAD_TYPE__CLOSED_WORKLOAD:
         return getClosedWorkload();
     }
     return eDynamicGet(eFeature, resolve);
@@ -83,15 +83,15 @@ public class WorkloadTypeImpl extends EObjectImpl implements WorkloadType {
 
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.WORKLOAD_TYPE__GROUP:
         getGroup().clear();
         getGroup().addAll((Collection)newValue);
         return;
-      case 1:
+      case BrineNorPackage.WORKLOAD_TYPE__OPEN_WORKLOAD:
         getOpenWorkload().clear();
         getOpenWorkload().addAll((Collection)newValue);
         return;
-      case 2:
+      case BrineNorPackage.WORKLOAD_TYPE__CLOSED_WORKLOAD:
         getClosedWorkload().clear();
         getClosedWorkload().addAll((Collection)newValue);
         return;
@@ -101,13 +101,13 @@ public class WorkloadTypeImpl extends EObjectImpl implements WorkloadType {
 
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.WORKLOAD_TYPE__GROUP:
         getGroup().clear();
         return;
-      case 1:
+      case BrineNorPackage.WORKLOAD_TYPE__OPEN_WORKLOAD:
         getOpenWorkload().clear();
         return;
-      case 2:
+      case BrineNorPackage.WORKLOAD_TYPE__CLOSED_WORKLOAD:
         getClosedWorkload().clear();
         return;
     }
@@ -116,11 +116,11 @@ public class WorkloadTypeImpl extends EObjectImpl implements WorkloadType {
 
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case BrineNorPackage.WORKLOAD_TYPE__GROUP:
         return group != null && !group.isEmpty();
-      case 1:
+      case BrineNorPackage.WORKLOAD_TYPE__OPEN_WORKLOAD:
         return !getOpenWorkload().isEmpty();
-      case 2:
+      case BrineNorPackage.WORKLOAD_TYPE__CLOSED_WORKLOAD:
         return !getClosedWorkload().isEmpty();
     }
     return eDynamicIsSet(eFeature);

@@ -103,63 +103,63 @@ public class BrineNorValidator extends EObjectValidator {
   {
     switch (classifierID)
     {
-      case 0:
+      case BrineNorPackage.ARC_TYPE:
         return validateArcType((ArcType)value, diagnostics, context);
-      case 1:
+      case BrineNorPackage.CLOSED_WORKLOAD_TYPE:
         return validateClosedWorkloadType((ClosedWorkloadType)value, diagnostics, context);
-      case 2:
+      case BrineNorPackage.DEMAND_SERV_TYPE:
         return validateDemandServType((DemandServType)value, diagnostics, context);
-      case 3:
+      case BrineNorPackage.DOCUMENT_ROOT:
         return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-      case 4:
+      case BrineNorPackage.NODE_TYPE:
         return validateNodeType((NodeType)value, diagnostics, context);
-      case 5:
+      case BrineNorPackage.OPEN_WORKLOAD_TYPE:
         return validateOpenWorkloadType((OpenWorkloadType)value, diagnostics, context);
-      case 6:
+      case BrineNorPackage.QNM_TYPE:
         return validateQNMType((QNMType)value, diagnostics, context);
-      case 7:
+      case BrineNorPackage.QUEUE_TYPE:
         return validateQueueType((QueueType)value, diagnostics, context);
-      case 8:
+      case BrineNorPackage.SERVER_TYPE:
         return validateServerType((ServerType)value, diagnostics, context);
-      case 9:
+      case BrineNorPackage.SERVICE_REQUEST_TYPE:
         return validateServiceRequestType((ServiceRequestType)value, diagnostics, context);
-      case 10:
+      case BrineNorPackage.SINK_NODE_TYPE:
         return validateSinkNodeType((SinkNodeType)value, diagnostics, context);
-      case 11:
+      case BrineNorPackage.SOURCE_NODE_TYPE:
         return validateSourceNodeType((SourceNodeType)value, diagnostics, context);
-      case 12:
+      case BrineNorPackage.TIME_SERV_TYPE:
         return validateTimeServType((TimeServType)value, diagnostics, context);
-      case 13:
+      case BrineNorPackage.TRANSIT_FROM_TYPE:
         return validateTransitFromType((TransitFromType)value, diagnostics, context);
-      case 14:
+      case BrineNorPackage.TRANSIT_TO_TYPE:
         return validateTransitToType((TransitToType)value, diagnostics, context);
-      case 15:
+      case BrineNorPackage.TRANSIT_TYPE:
         return validateTransitType((TransitType)value, diagnostics, context);
-      case 16:
+      case BrineNorPackage.WORKLOAD_TYPE:
         return validateWorkloadType((WorkloadType)value, diagnostics, context);
-      case 17:
+      case BrineNorPackage.WORK_UNIT_SERVER_TYPE:
         return validateWorkUnitServerType((WorkUnitServerType)value, diagnostics, context);
-      case 18:
+      case BrineNorPackage.WORK_UNIT_SERV_TYPE:
         return validateWorkUnitServType((WorkUnitServType)value, diagnostics, context);
-      case 19:
+      case BrineNorPackage.CAPACITY_TYPE:
         return validateCapacityType(value, diagnostics, context);
-      case 20:
+      case BrineNorPackage.QUEUE_CAPACITY_TYPE:
         return validateQueueCapacityType(value, diagnostics, context);
-      case 21:
+      case BrineNorPackage.SCHEDULING_TYPE:
         return validateSchedulingType(value, diagnostics, context);
-      case 22:
+      case BrineNorPackage.TIME_UNITS_TYPE:
         return validateTimeUnitsType(value, diagnostics, context);
-      case 23:
+      case BrineNorPackage.CAPACITY_TYPE_OBJECT:
         return validateCapacityTypeObject((CapacityType)value, diagnostics, context);
-      case 24:
+      case BrineNorPackage.NON_NEGATIVE_FLOAT:
         return validateNonNegativeFloat((Float)value, diagnostics, context);
-      case 25:
+      case BrineNorPackage.NON_NEGATIVE_FLOAT_OBJECT:
         return validateNonNegativeFloatObject((Float)value, diagnostics, context);
-      case 26:
+      case BrineNorPackage.QUEUE_CAPACITY_TYPE_OBJECT:
         return validateQueueCapacityTypeObject((QueueCapacityType)value, diagnostics, context);
-      case 27:
+      case BrineNorPackage.SCHEDULING_TYPE_OBJECT:
         return validateSchedulingTypeObject((SchedulingType)value, diagnostics, context);
-      case 28:
+      case BrineNorPackage.TIME_UNITS_TYPE_OBJECT:
         return validateTimeUnitsTypeObject((TimeUnitsType)value, diagnostics, context);
       default:
         return true;
