@@ -3,6 +3,7 @@ package BrineNor.impl;
 import BrineNor.BrineNorPackage;
 import BrineNor.DemandServType;
 import BrineNor.TimeUnitsType;
+import BrineNor.TransitType;
 
 import java.math.BigInteger;
 import java.util.Collection;
@@ -69,7 +70,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 
 	public EList getTransit() {
 		if (transit == null) {
-			transit = new EObjectContainmentEList(BrineNor.TransitType.class, this, BrineNorPackage.DEMAND_SERV_TYPE__TRANSIT);
+			transit = new EObjectContainmentEList(TransitType.class, this, BrineNorPackage.DEMAND_SERV_TYPE__TRANSIT);
 		}
 		return transit;
 	}

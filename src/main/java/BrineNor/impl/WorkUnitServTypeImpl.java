@@ -1,6 +1,7 @@
 package BrineNor.impl;
 
 import BrineNor.BrineNorPackage;
+import BrineNor.TransitType;
 import BrineNor.WorkUnitServType;
 
 import java.math.BigInteger;
@@ -87,7 +88,7 @@ public class WorkUnitServTypeImpl extends EObjectImpl implements WorkUnitServTyp
 	 */
 	public EList getTransit() {
 		if (transit == null) {
-			transit = new EObjectContainmentEList(BrineNor.TransitType.class, this, BrineNorPackage.WORK_UNIT_SERV_TYPE__TRANSIT);
+			transit = new EObjectContainmentEList(TransitType.class, this, BrineNorPackage.WORK_UNIT_SERV_TYPE__TRANSIT);
 		}
 		return transit;
 	}
