@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.junit.Test;
 
-/** J4: value conversion through the factory, and the enumerators' lookups. */
+/** Value conversion through the factory, and the enumerators' lookups. */
 public class ConversionTest {
 	private final BrineNorFactory factory = BrineNorFactory.eINSTANCE;
 	private final BrineNorPackage pkg = BrineNorPackage.eINSTANCE;

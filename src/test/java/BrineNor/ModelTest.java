@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.junit.Test;
 
-/** J2: building a model with the factory and the typed API. */
+/** Building a model with the factory and the typed API. */
 public class ModelTest {
 	private final BrineNorFactory factory = BrineNorFactory.eINSTANCE;
 	private final BrineNorPackage pkg = BrineNorPackage.eINSTANCE;

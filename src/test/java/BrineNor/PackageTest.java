@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.impl.EModelElementImpl;
 import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.junit.Test;
 
-/** J1: the package metadata. */
+/** The package metadata. */
 public class PackageTest {
 	private final BrineNorPackage pkg = BrineNorPackage.eINSTANCE;
 

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
-/** J3: reflective access and EMF's generic utilities. */
+/** Reflective access and EMF's generic utilities. */
 public class ReflectiveTest {
 	private final BrineNorPackage pkg = BrineNorPackage.eINSTANCE;
 

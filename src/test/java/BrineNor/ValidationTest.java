@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
-/** J5: validation of a model through EMF's Diagnostician. */
+/** Validation of a model through EMF's Diagnostician. */
 public class ValidationTest {
 
 	private static String messages(Diagnostic diagnostic) {

@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.xml.type.XMLTypeFactory;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.Test;
 
-/** J6: saving a model as XML with extended metadata and loading it back, as a caller does. */
+/** Saving a model as XML with extended metadata and loading it back, as a caller does. */
 public class XmlTest {
 
 	@Test
